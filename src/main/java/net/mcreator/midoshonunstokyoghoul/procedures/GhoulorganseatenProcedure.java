@@ -50,6 +50,7 @@ public class GhoulorganseatenProcedure {
 				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 50);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 50));
+			entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.Cannibalisim += 5; capability.syncPlayerVariables(entity); });
 		}
 	}
 }

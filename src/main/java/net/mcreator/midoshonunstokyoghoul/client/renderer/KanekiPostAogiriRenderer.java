@@ -1,0 +1,18 @@
+package net.mcreator.midoshonunstokyoghoul.client.renderer;
+
+import net.mcreator.midoshonunstokyoghoul.entity.KanekiPostAogiriEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class KanekiPostAogiriRenderer extends HumanoidMobRenderer<KanekiPostAogiriEntity, HumanoidModel<KanekiPostAogiriEntity>> {
+	public KanekiPostAogiriRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KanekiPostAogiriEntity entity) {
+		return new ResourceLocation("midoshonuns_tokyo_ghoul:textures/entities/kaneki_post_aogiri.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.midoshonunstokyoghoul.entity;
+
+import net.mcreator.midoshonunstokyoghoul.init.MidoshonunsTokyoGhoulModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class YomoEntity extends TokyoGhoulMonsterEntity {
+	public YomoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MidoshonunsTokyoGhoulModEntities.YOMO.get(), world);
+	}
+
+	public YomoEntity(EntityType<YomoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MidoshonunsTokyoGhoulModEntities.YOMO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 90).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 12);
+	}
+}

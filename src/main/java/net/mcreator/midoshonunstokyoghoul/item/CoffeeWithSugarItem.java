@@ -1,0 +1,18 @@
+package net.mcreator.midoshonunstokyoghoul.item;
+
+import net.mcreator.midoshonunstokyoghoul.init.MidoshonunsTokyoGhoulModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class CoffeeWithSugarItem extends Item {
+	public CoffeeWithSugarItem() {
+		super(new Item.Properties().m_41491_(MidoshonunsTokyoGhoulModTabs.TAB_DRINKS).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not the game): holds item stacks
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+	ItemStack m_8020_(int slot);
+	default void m_6596_() {}
+}

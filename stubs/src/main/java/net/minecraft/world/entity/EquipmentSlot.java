@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 (not the game): hand and armor slots
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	final int index;
+
+	EquipmentSlot(int i) { index = i; }
+	public int m_20749_() { return index; }
+}

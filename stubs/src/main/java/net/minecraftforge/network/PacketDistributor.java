@@ -1,0 +1,16 @@
+// Stand-in for Forge 43 (not Forge): message targets
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget(target);
+	}
+
+	public record PacketTarget(Supplier<?> target) {
+	}
+}
