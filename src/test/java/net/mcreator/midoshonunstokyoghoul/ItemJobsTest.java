@@ -3,6 +3,7 @@ package net.mcreator.midoshonunstokyoghoul;
 import static net.mcreator.midoshonunstokyoghoul.init.MidoshonunsTokyoGhoulModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -16,10 +17,18 @@ import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.UseAnim;
+import net.minecraftforge.registries.RegistryObject;
 
 // Issue 5: the items, run through the console commands (hold, use, wear, food, tabs).
 class ItemJobsTest {
@@ -160,15 +169,47 @@ class ItemJobsTest {
 		});
 	}
 
+	// base damage of the arrows of that class in the server level
+	double[] arrows(Class<?> type) {
+		return Main.serverLevel().entities.stream().filter(type::isInstance).mapToDouble(e -> ((AbstractArrow) e).m_36789_()).toArray();
+	}
+
 	@Test
 	void toukaKaguneShootsItsProjectileAndWears() {
 		Main.run("hold touka_kagune_lvl_1");
 		assertTrue(Main.run("use").contains("[sound] minecraft:entity.arrow.shoot"));
-		assertEquals(1, Main.serverLevel().entities.stream().filter(e -> e instanceof ToukaKaguneLVL1Entity).count());
+		assertEquals(1, arrows(ToukaKaguneLVL1Entity.class).length);
 		assertEquals(1, p.m_21205_().m_41773_());
 		Main.run("hold touka_kagune_lvl_3");
 		Main.run("use");
-		assertEquals(1, Main.serverLevel().entities.stream().filter(e -> e instanceof ToukaKaguneLVL3Entity).count());
+		assertTrue(arrows(ToukaKaguneLVL3Entity.class)[0] > arrows(ToukaKaguneLVL1Entity.class)[0]);
+	}
+
+	@Test
+	void toolsWeaponsAndArmorHaveTheirTiers() {
+		for (RegistryObject<Item> tool : List.of(QUINQUE_SWORD, QUINQUE_PICKAXE, QUINQUE_AXE, QUINQUE_SHOVEL, QUINQUE_HOE)) {
+			Tier tier = ((TieredItem) tool.get()).m_43314_();
+			assertTrue(tier.m_6282_().test(new ItemStack(QUINQUE_STEEL.get())), tool.getId().toString());
+			assertEquals(tier.m_6609_(), tool.get().m_41462_());
+			assertEquals(3, tier.m_6604_());
+		}
+		float damage = 0;
+		for (RegistryObject<Item> weapon : List.of(RIZE_KAGUNE_LVL_1, RIZE_KAGUNE_LVL_2, RIZE_KAGUNE_LVL_3, RIZE_KAGUNE_LVL_4, KANEKI_KAKUJA_1)) {
+			assertTrue(((SwordItem) weapon.get()).m_43299_() > damage, weapon.getId().toString());
+			damage = ((SwordItem) weapon.get()).m_43299_();
+		}
+		int defense = 0;
+		for (RegistryObject<Item> head : List.of(EYEPATCH_HELMET, KAKUHOU_HELMET, ONE_EYED_KAKUHOU_HELMET, WHITE_HAIR_HELMET, WHITE_HAIR_WITH_KANEKI_MASK_AND_KAKUHOU_HELMET,
+				KANEKI_KAKUJA_MASK_AND_WHITE_HAIR_HELMET)) {
+			ArmorMaterial m = ((ArmorItem) head.get()).m_40401_();
+			assertTrue(m.m_7365_(EquipmentSlot.HEAD) >= defense, head.getId().toString());
+			assertEquals(m.m_7366_(EquipmentSlot.HEAD), head.get().m_41462_());
+			defense = m.m_7365_(EquipmentSlot.HEAD);
+		}
+		ArmorItem chest = (ArmorItem) CCG_BATTLE_ARMOR_CHESTPLATE.get();
+		assertEquals(EquipmentSlot.CHEST, chest.m_40402_());
+		assertEquals(8, chest.m_40401_().m_7365_(EquipmentSlot.CHEST));
+		assertEquals(480, chest.m_41462_());
 	}
 
 	@Test

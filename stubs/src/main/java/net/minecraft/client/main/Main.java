@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 and Forge 43 (not the game): the client's main class, here a text console host: loads the mod, runs one integrated game
 package net.minecraft.client.main;
 
+import net.minecraft.util.RandomSource;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import io.netty.buffer.Unpooled;
@@ -171,7 +172,7 @@ public class Main {
 				+ ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types (" + DefaultAttributes.SUPPLIERS.size() + " with attributes, " + SpawnPlacements.DATA.size()
 				+ " spawn placements), " + ForgeRegistries.MENU_TYPES.getValues().size() + " menus, " + ForgeRegistries.FEATURES.getValues().size() + " features, "
 				+ Minecraft.keyMappingCount() + " key mappings, " + Minecraft.rendererCount() + " renderers, " + Minecraft.layerCount() + " layer definitions, "
-				+ SimpleChannel.messages + " network messages, " + tabs().size() + " creative tabs");
+				+ SimpleChannel.messages + " network messages, " + (CreativeModeTab.f_40748_.length - 1) + " creative tabs (and the game's misc)");
 	}
 
 	private static void spawnOnClient(Entity e) {
@@ -342,11 +343,16 @@ public class Main {
 					throw new IllegalArgumentException("unknown placed feature " + arg);
 				ServerLevel l = a.length > 2 && a[2].contains("nether") ? nether : level;
 				Map<BlockPos, BlockState> before = new HashMap<>(l.blocks);
-				System.out.println("placed: " + f.m_203334_().place(l, l.m_213780_(), BlockPos.f_121853_));
+				// as the chunks around the origin generate: each chunk decorated once, its random seeded from its position
+				for (int cx = -4; cx < 4; cx++)
+					for (int cz = -4; cz < 4; cz++)
+						f.m_203334_().place(l, RandomSource.m_216335_(cx * 341873128712L + cz * 132897987541L), new BlockPos(cx * 16, 0, cz * 16));
+				int[] n = {0};
 				l.blocks.forEach((p, st) -> {
-					if (st != before.get(p))
+					if (st != before.get(p) && ++n[0] > 0)
 						System.out.println("  " + p.m_123341_() + " " + p.m_123342_() + " " + p.m_123343_() + " " + id(st.m_60734_()));
 				});
+				System.out.println("placed " + n[0] + " blocks");
 			}
 			case "die" -> {
 				ServerPlayer old = player;

@@ -17,6 +17,7 @@ public class ArmorItem extends Item {
 	}
 
 	public EquipmentSlot m_40402_() { return slot; }
+	public ArmorMaterial m_40401_() { return material; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player p, InteractionHand h) {
 		ItemStack s = p.m_21120_(h);

@@ -23,6 +23,7 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_6686_(double x, double y, double z, float speed, float spread) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(speed)); }
 	public void m_36781_(double d) { damage = d; }
+	public double m_36789_() { return damage; }
 	public void m_36735_(int k) { knockback = k; }
 	protected abstract ItemStack m_7941_();
 
