@@ -193,6 +193,10 @@ class ItemJobsTest {
 			assertEquals(tier.m_6609_(), tool.get().m_41462_());
 			assertEquals(3, tier.m_6604_());
 		}
+		Map.of("quinque_sword", 10.0, "quinque_axe", 9.0).forEach((item, attack) -> {
+			Main.run("hold " + item);
+			assertEquals(attack, p.m_21051_(Attributes.f_22281_).m_22135_(), item);
+		});
 		float damage = 0;
 		for (RegistryObject<Item> weapon : List.of(RIZE_KAGUNE_LVL_1, RIZE_KAGUNE_LVL_2, RIZE_KAGUNE_LVL_3, RIZE_KAGUNE_LVL_4, KANEKI_KAKUJA_1)) {
 			assertTrue(((SwordItem) weapon.get()).m_43299_() > damage, weapon.getId().toString());

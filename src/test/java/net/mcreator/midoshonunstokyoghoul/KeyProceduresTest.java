@@ -179,7 +179,9 @@ class KeyProceduresTest {
 		Main.run("key change_quinque_form");
 		assertSame(AMON_QUINQUE_2_DETACHED.get(), p.m_21205_().m_41720_());
 		assertSame(AMON_QUINQUE_2_DETACHED.get(), p.m_21206_().m_41720_());
-		assertTrue(Main.run("use").contains("[sound] minecraft:entity.player.attack.sweep"));
+		String used = Main.run("use");
+		assertTrue(used.contains("[sound] minecraft:entity.player.attack.sweep"));
+		assertTrue(used.contains("[server] swing OFF_HAND"));
 		Main.run("key change_quinque_form");
 		assertTrue(has(AMON_QUINQUE_2_ATTACHED));
 		assertFalse(has(AMON_QUINQUE_2_DETACHED));

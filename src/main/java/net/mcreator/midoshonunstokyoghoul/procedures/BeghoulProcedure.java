@@ -60,8 +60,7 @@ public class BeghoulProcedure {
 				});
 			}
 		} else {
-			// Otherwise "Touka" with about 0.49*(0.7 + 0.3*0.7) = 0.45; in the remaining ~0.04
-			// Kagune keeps its previous value.
+			// Otherwise "Touka": about 0.49.
 			if (Math.random() < 0.7) {
 				text = "Touka";
 				{
@@ -71,7 +70,7 @@ public class BeghoulProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Math.random() < 0.7) {
+			} else {
 				text = "Touka";
 				{
 					String _setval = text;

@@ -38,6 +38,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -167,12 +168,18 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent());
 		Minecraft.loadClient(modBus);
 		modBus.post(new FMLClientSetupEvent());
+		for (String f : files)
+			if (f.matches("data/[^/]+/forge/biome_modifier/.+\\.json"))
+				try (InputStream in = cl.getResource(f).openStream()) {
+					ForgeBiomeModifiers.load(new String(in.readAllBytes(), UTF_8));
+				}
 		ServerLevel.clientSpawnHook = Main::spawnOnClient;
 		System.out.println("Loaded " + modId + ": " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, "
 				+ ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types (" + DefaultAttributes.SUPPLIERS.size() + " with attributes, " + SpawnPlacements.DATA.size()
 				+ " spawn placements), " + ForgeRegistries.MENU_TYPES.getValues().size() + " menus, " + ForgeRegistries.FEATURES.getValues().size() + " features, "
 				+ Minecraft.keyMappingCount() + " key mappings, " + Minecraft.rendererCount() + " renderers, " + Minecraft.layerCount() + " layer definitions, "
-				+ SimpleChannel.messages + " network messages, " + (CreativeModeTab.f_40748_.length - 1) + " creative tabs (and the game's misc)");
+				+ SimpleChannel.messages + " network messages, " + (CreativeModeTab.f_40748_.length - 1) + " creative tabs (and the game's misc), "
+				+ ForgeBiomeModifiers.LOADED.size() + " biome modifiers");
 	}
 
 	private static void spawnOnClient(Entity e) {
@@ -341,7 +348,9 @@ public class Main {
 				Holder<PlacedFeature> f = PlacementUtils.PLACED.get(arg.contains(":") ? arg : modId + ":" + arg);
 				if (f == null)
 					throw new IllegalArgumentException("unknown placed feature " + arg);
-				ServerLevel l = a.length > 2 && a[2].contains("nether") ? nether : level;
+				String dim = a.length > 2 ? new ResourceLocation(a[2]).toString() : "minecraft:overworld";
+				ServerLevel l = Stream.of(level, nether).filter(x -> x.m_46472_().m_135782_().toString().equals(dim)).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("unknown dimension " + a[2]));
 				Map<BlockPos, BlockState> before = new HashMap<>(l.blocks);
 				// as the chunks around the origin generate: each chunk decorated once, its random seeded from its position
 				for (int cx = -4; cx < 4; cx++)

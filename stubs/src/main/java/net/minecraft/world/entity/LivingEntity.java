@@ -6,7 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -43,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21120_(InteractionHand h) { return m_6844_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand h, ItemStack s) { m_8061_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, s); }
-	public void m_21011_(InteractionHand h, boolean self) {}
+	public void m_21011_(InteractionHand h, boolean self) { System.out.println("[" + (f_19853_.m_5776_() ? "client" : "server") + "] swing " + h); }
 	public void m_21190_(InteractionHand h) {}
 	public int m_21234_() { return arrows; }
 	public void m_21317_(int n) { arrows = n; }
@@ -65,6 +65,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		super.m_8119_();
+		// the held weapon or tool adds its damage, as the game's main-hand attribute modifier
+		Item i = m_21205_().m_41720_();
+		AttributeInstance damage = m_21051_(Attributes.f_22281_);
+		if (damage != null) damage.mainHand = i instanceof SwordItem s ? s.m_43299_() : i instanceof DiggerItem d ? d.m_41008_() : 0;
 		effects.values().removeIf(e -> !e.tickDown());
 		if (!m_6117_()) return;
 		ItemStack s = useItem;

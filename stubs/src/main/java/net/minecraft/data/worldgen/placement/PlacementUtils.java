@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static final Map<String, Holder<PlacedFeature>> PLACED = new LinkedHashMap<>();
-	public static final PlacementModifier f_195352_ = (l, r, p) -> Stream.of(new BlockPos(p.m_123341_(), l.m_6924_(Heightmap.Types.MOTION_BLOCKING, p.m_123341_(), p.m_123343_()), p.m_123343_()));
+	public static final PlacementModifier f_195352_ = (c, r, p) -> Stream.of(new BlockPos(p.m_123341_(), c.level().m_6924_(Heightmap.Types.MOTION_BLOCKING, p.m_123341_(), p.m_123343_()), p.m_123343_()));
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> f, List<PlacementModifier> mods) {

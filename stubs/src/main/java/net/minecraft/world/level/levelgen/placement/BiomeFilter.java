@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not the game): passes in the feature's biomes: the overworld
+// Stand-in for Minecraft 1.19.2 (not the game): passes where the level's biomes have the feature, as the biome modifiers add it
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
-import net.minecraft.world.level.Level;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
 
 public class BiomeFilter {
-	public static PlacementModifier m_191561_() { return (l, r, p) -> l.m_6018_().m_46472_() == Level.f_46428_ ? Stream.of(p) : Stream.empty(); }
+	public static PlacementModifier m_191561_() { return (c, r, p) -> ForgeBiomeModifiers.adds(c.level().m_6018_(), c.topFeature()) ? Stream.of(p) : Stream.empty(); }
 }

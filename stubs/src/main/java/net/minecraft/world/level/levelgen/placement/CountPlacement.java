@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.placement;
 import java.util.stream.IntStream;
 
 public class CountPlacement {
-	public static PlacementModifier m_191628_(int n) { return (l, r, p) -> IntStream.range(0, n).mapToObj(i -> p); }
+	public static PlacementModifier m_191628_(int n) { return (c, r, p) -> IntStream.range(0, n).mapToObj(i -> p); }
 }

@@ -12,7 +12,7 @@ public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<Placem
 	public boolean place(WorldGenLevel l, RandomSource r, BlockPos origin) {
 		Stream<BlockPos> s = Stream.of(origin);
 		for (PlacementModifier m : placement)
-			s = s.flatMap(p -> m.m_213676_(l, r, p));
+			s = s.flatMap(p -> m.m_213676_(new PlacementContext(l, this), r, p));
 		return s.toList().stream().map(p -> feature.m_203334_().place(l, r, p)).reduce(false, Boolean::logicalOr);
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
 
 public interface PlacementModifier {
-	Stream<BlockPos> m_213676_(WorldGenLevel l, RandomSource r, BlockPos p);
+	Stream<BlockPos> m_213676_(PlacementContext c, RandomSource r, BlockPos p);
 }
