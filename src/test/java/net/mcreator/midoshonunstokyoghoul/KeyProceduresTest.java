@@ -158,6 +158,23 @@ class KeyProceduresTest {
 	}
 
 	@Test
+	void whiteHairKeyCoversTheKakujaOfAOneEyedGhoul() {
+		PlayerVariables v = become("One Eyed Ghoul", "Rize");
+		v.Level = 10;
+		v.Cannibalisim = 50;
+		v.Has_White_Hair = true;
+		v.syncPlayerVariables(p);
+		Main.run("key key_activate_kakuja");
+		assertTrue(vars().Kakuja_Active && vars().Kakuhou_Active);
+		Main.run("key activate_white_hair_key");
+		assertTrue(vars().White_Hair_Active);
+		assertSame(KANEKI_KAKUJA_MASK_AND_WHITE_HAIR_HELMET.get(), armor(3));
+		Main.run("key activate_white_hair_key");
+		assertFalse(vars().White_Hair_Active);
+		assertSame(KANEKI_KAKUJA_MASK_HELMET.get(), armor(3));
+	}
+
+	@Test
 	void arataKeyPutsOnAndTakesOffOnlyItsPieces() {
 		assertTrue(Main.run("key activate_arata").contains("Arata activated"));
 		assertEquals(List.of(ARATA_1_BOOTS.get(), ARATA_1_LEGGINGS.get(), ARATA_1_CHESTPLATE.get(), ARATA_1_HELMET.get()),

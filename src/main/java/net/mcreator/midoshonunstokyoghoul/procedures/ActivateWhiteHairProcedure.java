@@ -268,7 +268,7 @@ public class ActivateWhiteHairProcedure {
 						}
 					} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Kakuhou_Active
-							&& (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& !(entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Mask_Active
 							&& (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Kakuja_Active) {
