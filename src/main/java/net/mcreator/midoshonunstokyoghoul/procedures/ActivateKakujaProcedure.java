@@ -149,11 +149,11 @@ public class ActivateKakujaProcedure {
 				// Removes at most one matching item from the inventory, crafting grid included.
 				// Only the plain mask helmet is matched, so the white-hair mask variant put on
 				// during activation is not removed here.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.KANEKI_KAKUJA_1.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				boolean _setval = false;

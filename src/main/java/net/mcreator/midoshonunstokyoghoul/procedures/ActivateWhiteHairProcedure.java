@@ -160,12 +160,11 @@ public class ActivateWhiteHairProcedure {
 						// it locally, passing false as the last argument. This keeps the sound
 						// from playing twice when the procedure runs on both sides.
 						if (!_level.m_5776_()) {
-							// The sound is looked up by name on every call. The cast assumes the
-							// registry returns a SoundEvent for this key.
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")),
+							// The sound is looked up by name on every call.
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")),
 									SoundSource.PLAYERS, 20, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")), SoundSource.PLAYERS,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")), SoundSource.PLAYERS,
 									20, 1, false);
 						}
 					}
@@ -311,10 +310,10 @@ public class ActivateWhiteHairProcedure {
 					// pattern variable does not clash with the name used earlier in this method.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")),
 									SoundSource.PLAYERS, 20, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")), SoundSource.PLAYERS,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")), SoundSource.PLAYERS,
 									20, 1, false);
 						}
 					}

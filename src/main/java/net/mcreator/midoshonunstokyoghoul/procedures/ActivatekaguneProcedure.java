@@ -33,37 +33,37 @@ public class ActivatekaguneProcedure {
 				// fails.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_1.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The level 4 item has to be removed here as well. If it stayed, the next press
 				// would take this deactivate branch again.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_4.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.KANEKI_KAKUJA_1.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_3.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Kagune Deactivated"), false);
@@ -106,13 +106,13 @@ public class ActivatekaguneProcedure {
 								// The current level is removed before the next one is given, so
 								// the player ends up with one kagune level per upgrade. For
 								// example, holding level 1 gives level 2 after one press.
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("Kagune Upgraded"), false);
 							if (entity instanceof Player _entity) {
 								ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get());
-								_ristemstack.m_41764_((int) 1);
+								_ristemstack.m_41764_(1);
 								// If the inventory is full, giveItemToPlayer drops the item at the
 								// player instead.
 								ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
@@ -120,25 +120,25 @@ public class ActivatekaguneProcedure {
 						} else if (entity instanceof Player _plrHasItem4 && _plrHasItem4.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get()))) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("Kagune Upgraded"), false);
 							if (entity instanceof Player _entity) {
 								ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get());
-								_ristemstack.m_41764_((int) 1);
+								_ristemstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
 							}
 						} else if (entity instanceof Player _plrHasItem5 && _plrHasItem5.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get()))) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("Kagune Upgraded"), false);
 							if (entity instanceof Player _entity) {
 								ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_4.get());
-								_ristemstack.m_41764_((int) 1);
+								_ristemstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
 							}
 						}
@@ -146,7 +146,7 @@ public class ActivatekaguneProcedure {
 						// This is a first activation: the player starts at level 1.
 						if (entity instanceof Player _entity) {
 							ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_1.get());
-							_ristemstack.m_41764_((int) 1);
+							_ristemstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
 						}
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -174,7 +174,7 @@ public class ActivatekaguneProcedure {
 							|| (entity instanceof Player _plrHasItem7 && _plrHasItem7.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_3.get())))))) {
 						if (entity instanceof Player _entity) {
 							ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get());
-							_ristemstack.m_41764_((int) 1);
+							_ristemstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
 						}
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -182,25 +182,25 @@ public class ActivatekaguneProcedure {
 					} else if (entity instanceof Player _plrHasItem3 && _plrHasItem3.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get()))) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Kagune Upgraded"), false);
 						if (entity instanceof Player _entity) {
 							ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get());
-							_ristemstack.m_41764_((int) 1);
+							_ristemstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
 						}
 					} else if (entity instanceof Player _plrHasItem4 && _plrHasItem4.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get()))) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Kagune Upgraded"), false);
 						if (entity instanceof Player _entity) {
 							ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_3.get());
-							_ristemstack.m_41764_((int) 1);
+							_ristemstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
 						}
 					}

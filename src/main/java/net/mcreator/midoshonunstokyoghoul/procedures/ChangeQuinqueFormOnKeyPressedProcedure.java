@@ -23,7 +23,7 @@ public class ChangeQuinqueFormOnKeyPressedProcedure {
 				ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUEV_1.get());
 				// Removes one matching item from anywhere in the inventory before the other form
 				// is given.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_V_2.get());
@@ -35,7 +35,7 @@ public class ChangeQuinqueFormOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_V_2.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_V_2.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUEV_1.get());
@@ -49,7 +49,7 @@ public class ChangeQuinqueFormOnKeyPressedProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_DETACHED.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_DETACHED.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_ATTACHED.get());
@@ -61,7 +61,7 @@ public class ChangeQuinqueFormOnKeyPressedProcedure {
 				.m_41720_() == MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_ATTACHED.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_ATTACHED.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Detaching puts one piece straight into the off hand, replacing whatever was there,
 			// and gives the second piece to the inventory.

@@ -26,11 +26,11 @@ public class EatFoodAsGhoulProcedure {
 			// The same value is lowered by 5 here and again two steps down, so it drops by 10 in
 			// total, e.g. 12 becomes 2.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 5));
+				_player.m_36324_().m_38717_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 5));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 10));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 5));
+				_player.m_36324_().m_38717_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 5));
 		} else {
 			// Humans gain 10 Energy instead; there is no cap against Max_Energy here.
 			if (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -98,21 +98,21 @@ public class GhoulhungerProcedure {
 				{
 					// At hunger level 4 all three active flags are forced off. Each write syncs
 					// separately, so one tick can send three sync calls.
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Kakuhou_Active = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Kagune_Active = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Kakuja_Active = _setval;
 						capability.syncPlayerVariables(entity);

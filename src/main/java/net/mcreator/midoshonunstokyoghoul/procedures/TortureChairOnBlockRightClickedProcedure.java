@@ -12,7 +12,7 @@ public class TortureChairOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 400;
+			double _setval = 400;
 			// If the entity has no player-variables capability, this does nothing.
 			entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Trauma = _setval;

@@ -39,7 +39,7 @@ public class UnlockwhitehairProcedure {
 			// here, even if Trauma later drops.
 			if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Trauma >= 200) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Has_White_Hair = _setval;
 						capability.syncPlayerVariables(entity);
@@ -52,7 +52,7 @@ public class UnlockwhitehairProcedure {
 			// for this race.
 			if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Trauma >= 400) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Has_White_Hair = _setval;
 						capability.syncPlayerVariables(entity);
@@ -63,7 +63,7 @@ public class UnlockwhitehairProcedure {
 				.equals("One Eyed Ghoul")) {
 			if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Trauma >= 300) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Has_White_Hair = _setval;
 						capability.syncPlayerVariables(entity);

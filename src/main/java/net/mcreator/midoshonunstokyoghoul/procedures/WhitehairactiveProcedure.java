@@ -14,14 +14,14 @@ public class WhitehairactiveProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 6, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 3, false, false));
 	}
 }

@@ -13,18 +13,18 @@ public class WhitehairkakujaactiveProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 8, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 8, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 17, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 17, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2, 1, false, false));
 	}
 }
