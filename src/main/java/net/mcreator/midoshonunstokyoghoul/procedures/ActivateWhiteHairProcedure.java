@@ -306,8 +306,7 @@ public class ActivateWhiteHairProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// The same sound and message as in the Ghoul branch, using _player1 so the
-					// pattern variable does not clash with the name used earlier in this method.
+					// The same sound and message as in the Ghoul branch.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")),
@@ -317,8 +316,8 @@ public class ActivateWhiteHairProcedure {
 									20, 1, false);
 						}
 					}
-					if (entity instanceof Player _player1 && !_player1.f_19853_.m_5776_())
-						_player1.m_5661_(Component.m_237113_("White Hair activated"), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("White Hair activated"), true);
 				}
 			} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).White_Hair_Active) {
@@ -406,22 +405,22 @@ public class ActivateWhiteHairProcedure {
 					// The predicate compares item identity only, so a matching item is removed
 					// whatever its stack data is. The count of 1 limits each call to one item.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.WHITE_HAIR_HELMET.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.WHITE_HAIR_HELMET.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Each variant needs its own call because every predicate matches a single
 					// item.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.WHITE_HAIR_WITH_ONE_EYED_KAKUHOU_HELMET.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.WHITE_HAIR_WITH_ONE_EYED_KAKUHOU_HELMET.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.WHITE_HAIR_WITH_KAKUHOU_HELMET.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.WHITE_HAIR_WITH_KAKUHOU_HELMET.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.KANEKI_KAKUJA_MASK_AND_WHITE_HAIR_HELMET.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.KANEKI_KAKUJA_MASK_AND_WHITE_HAIR_HELMET.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Kakuhou_Active

@@ -25,45 +25,45 @@ public class ActivatekaguneProcedure {
 		// Holding the Rize level 4 item means the kagune is already at its highest level, so this
 		// key press switches it off.
 		if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_4.get()))) {
-			// This repeats the check on line 22 and is always true once inside. Removing it does
+			// This repeats the check above and is always true once inside. Removing it does
 			// not change behaviour.
 			if (entity instanceof Player _plrHasItem1 && _plrHasItem1.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_4.get()))) {
 				// Removes one of each kagune and kakuja item. Each removal is its own independent
 				// block, so items the player does not hold are simply not matched and nothing
 				// fails.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_1.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_1.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The level 4 item has to be removed here as well. If it stayed, the next press
 				// would take this deactivate branch again.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_4.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_4.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.KANEKI_KAKUJA_1.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.KANEKI_KAKUJA_1.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_3.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_3.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Kagune Deactivated"), false);
@@ -99,55 +99,55 @@ public class ActivatekaguneProcedure {
 							|| (entity instanceof Player _plrHasItem8 && _plrHasItem8.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_4.get())))) {
 						// The level is found by checking from lowest to highest. When a player
 						// holds several levels, only the lowest one is upgraded on each press.
-						// Level 4 never reaches this chain, because line 22 catches it first.
+						// Level 4 never reaches this chain, because the first check catches it.
 						if (entity instanceof Player _plrHasItem3 && _plrHasItem3.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_1.get()))) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_1.get());
+								ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_1.get());
 								// The current level is removed before the next one is given, so
 								// the player ends up with one kagune level per upgrade. For
 								// example, holding level 1 gives level 2 after one press.
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("Kagune Upgraded"), false);
-							if (entity instanceof Player _entity) {
-								ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get());
-								_ristemstack.m_41764_(1);
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get());
+								_setstack.m_41764_(1);
 								// If the inventory is full, giveItemToPlayer drops the item at the
 								// player instead.
-								ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						} else if (entity instanceof Player _plrHasItem4 && _plrHasItem4.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get()))) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_2.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("Kagune Upgraded"), false);
-							if (entity instanceof Player _entity) {
-								ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get());
-								_ristemstack.m_41764_(1);
-								ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get());
+								_setstack.m_41764_(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						} else if (entity instanceof Player _plrHasItem5 && _plrHasItem5.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get()))) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_3.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("Kagune Upgraded"), false);
-							if (entity instanceof Player _entity) {
-								ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_4.get());
-								_ristemstack.m_41764_(1);
-								ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_4.get());
+								_setstack.m_41764_(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						}
 					} else {
 						// This is a first activation: the player starts at level 1.
-						if (entity instanceof Player _entity) {
-							ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_1.get());
-							_ristemstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.RIZE_KAGUNE_LVL_1.get());
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Kagune Aactivated"), false);
@@ -172,36 +172,36 @@ public class ActivatekaguneProcedure {
 							&& _plrHasItem2.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get())))
 							|| (entity instanceof Player _plrHasItem6 && _plrHasItem6.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get())))
 							|| (entity instanceof Player _plrHasItem7 && _plrHasItem7.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_3.get())))))) {
-						if (entity instanceof Player _entity) {
-							ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get());
-							_ristemstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get());
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Kagune Aactivated"), false);
 					} else if (entity instanceof Player _plrHasItem3 && _plrHasItem3.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get()))) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_1.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Kagune Upgraded"), false);
-						if (entity instanceof Player _entity) {
-							ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get());
-							_ristemstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get());
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					} else if (entity instanceof Player _plrHasItem4 && _plrHasItem4.m_150109_().m_36063_(new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get()))) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Kagune Upgraded"), false);
-						if (entity instanceof Player _entity) {
-							ItemStack _ristemstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_3.get());
-							_ristemstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_entity, _ristemstack);
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_3.get());
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 				}

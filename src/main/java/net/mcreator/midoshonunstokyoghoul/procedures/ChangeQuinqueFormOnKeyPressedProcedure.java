@@ -20,10 +20,10 @@ public class ChangeQuinqueFormOnKeyPressedProcedure {
 		// per key press.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MidoshonunsTokyoGhoulModItems.AMON_QUINQUEV_1.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUEV_1.get());
+				ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUEV_1.get());
 				// Removes one matching item from anywhere in the inventory before the other form
 				// is given.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_V_2.get());
@@ -34,8 +34,8 @@ public class ChangeQuinqueFormOnKeyPressedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_V_2.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_V_2.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_V_2.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUEV_1.get());
@@ -48,8 +48,8 @@ public class ChangeQuinqueFormOnKeyPressedProcedure {
 			// attached item is given.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_DETACHED.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_DETACHED.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_DETACHED.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_ATTACHED.get());
@@ -60,8 +60,8 @@ public class ChangeQuinqueFormOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_ATTACHED.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_ATTACHED.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MidoshonunsTokyoGhoulModItems.AMON_QUINQUE_2_ATTACHED.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Detaching puts one piece straight into the off hand, replacing whatever was there,
 			// and gives the second piece to the inventory.

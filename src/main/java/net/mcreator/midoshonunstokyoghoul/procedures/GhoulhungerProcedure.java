@@ -50,7 +50,7 @@ public class GhoulhungerProcedure {
 			// Non-players read as level 0 and land in the harshest tier. The tiers are tested from
 			// lowest to highest, so each level only ever gets the first matching tier. Above 4
 			// nothing happens.
-			if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_36324_().m_38702_() : 0) <= 1) {
+			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 1) {
 				// Each effect lasts 60 ticks and is renewed every tick, so it holds while hunger
 				// stays low and fades within about three seconds after the player eats. Amplifier
 				// 4 is level five. Particles and icon are hidden.
@@ -72,7 +72,7 @@ public class GhoulhungerProcedure {
 					_entity.m_21195_(MobEffects.f_19596_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19598_);
-			} else if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_36324_().m_38702_() : 0) <= 2) {
+			} else if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 2) {
 				// This is the middle tier, with the same effects at lower amplifiers. Only one of
 				// the removals from the lowest tier is kept here.
 				if (entity instanceof LivingEntity _entity)
@@ -85,7 +85,7 @@ public class GhoulhungerProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19605_);
-			} else if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_36324_().m_38702_() : 0) <= 3) {
+			} else if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 3) {
 				// The mildest tier applies the first three effects at amplifier 0 and removes
 				// nothing.
 				if (entity instanceof LivingEntity _entity)
@@ -94,7 +94,7 @@ public class GhoulhungerProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 0, false, false));
-			} else if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_36324_().m_38702_() : 0) <= 4) {
+			} else if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 4) {
 				{
 					// At hunger level 4 all three active flags are forced off. Each write syncs
 					// separately, so one tick can send three sync calls.
