@@ -12,26 +12,22 @@ public class BeghoulProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String text = "";
-		text = "Ghoul";
 		{
-			String _setval = text;
+			String _setval = "Ghoul";
 			entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Race = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		text = "Kaneki";
 		{
-			String _setval = text;
+			String _setval = "Kaneki";
 			entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Mask = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		text = "C-";
 		{
-			String _setval = text;
+			String _setval = "C-";
 			entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Rank = _setval;
 				capability.syncPlayerVariables(entity);
@@ -42,18 +38,16 @@ public class BeghoulProcedure {
 			_player.m_6915_();
 		// Both first branches give "Rize": about 0.3 + 0.7*0.3 = 0.51 in all.
 		if (Math.random() < 0.3) {
-			text = "Rize";
 			{
-				String _setval = text;
+				String _setval = "Rize";
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() < 0.3) {
-			text = "Rize";
 			{
-				String _setval = text;
+				String _setval = "Rize";
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
@@ -62,18 +56,16 @@ public class BeghoulProcedure {
 		} else {
 			// Otherwise "Touka": about 0.49.
 			if (Math.random() < 0.7) {
-				text = "Touka";
 				{
-					String _setval = text;
+					String _setval = "Touka";
 					entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Kagune = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
-				text = "Touka";
 				{
-					String _setval = text;
+					String _setval = "Touka";
 					entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Kagune = _setval;
 						capability.syncPlayerVariables(entity);

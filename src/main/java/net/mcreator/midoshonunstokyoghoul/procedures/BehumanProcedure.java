@@ -11,10 +11,8 @@ public class BehumanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String text = "";
-		text = "Human";
 		{
-			String _setval = text;
+			String _setval = "Human";
 			entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Race = _setval;
 				capability.syncPlayerVariables(entity);

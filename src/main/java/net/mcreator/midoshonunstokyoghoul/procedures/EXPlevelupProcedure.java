@@ -29,14 +29,12 @@ public class EXPlevelupProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double text = 0;
 		// Surplus EXP is lost: EXP is reset to 0, not reduced by EXP_To_Next. At most one level is
 		// gained per tick.
 		if (((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).EXP >= (entity
 				.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).EXP_To_Next)) {
-			text = 0;
 			{
-				double _setval = text;
+				double _setval = 0;
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EXP = _setval;
 					capability.syncPlayerVariables(entity);
@@ -44,18 +42,15 @@ public class EXPlevelupProcedure {
 			}
 			// Each level needs 5 more EXP than the last; e.g. a threshold of 20 becomes 25 and
 			// Level rises by 1.
-			text = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).EXP_To_Next
-					+ 5;
 			{
-				double _setval = text;
+				double _setval = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).EXP_To_Next + 5;
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EXP_To_Next = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			text = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Level + 1;
 			{
-				double _setval = text;
+				double _setval = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Level + 1;
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Level = _setval;
 					capability.syncPlayerVariables(entity);

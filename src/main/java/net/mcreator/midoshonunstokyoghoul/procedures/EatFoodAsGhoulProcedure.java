@@ -36,12 +36,7 @@ public class EatFoodAsGhoulProcedure {
 			if (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables()).Race.equals("Human")) {
 				{
-					double _setval = new Object() {
-						public double getValue() {
-							return (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Energy;
-						}
-					}.getValue() + 10;
+					double _setval = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Energy + 10;
 					// ifPresent skips the write and the sync when the capability is absent, so the
 					// value read above is then discarded.
 					entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

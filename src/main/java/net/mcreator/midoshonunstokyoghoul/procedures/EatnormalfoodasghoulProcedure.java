@@ -14,7 +14,6 @@ public class EatnormalfoodasghoulProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double text = 0;
 		if (!(entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("Human")) {
 			if (entity instanceof Player _player)
@@ -24,9 +23,8 @@ public class EatnormalfoodasghoulProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 500, 2, false, false));
 			// All EXP gathered toward the next level is lost; Level and EXP_To_Next are kept.
-			text = 0;
 			{
-				double _setval = text;
+				double _setval = 0;
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EXP = _setval;
 					capability.syncPlayerVariables(entity);

@@ -33,12 +33,7 @@ public class HumanFleshPlayerFinishesUsingItemProcedure {
 			{
 				// EXP rises by 5 here; LevelUpProcedure's tick handler then checks it against
 				// expuntillevelup.
-				double _setval = new Object() {
-					public double getValue() {
-						return (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).EXP;
-					}
-				}.getValue() + 5;
+				double _setval = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).EXP + 5;
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EXP = _setval;
 					capability.syncPlayerVariables(entity);
@@ -46,12 +41,7 @@ public class HumanFleshPlayerFinishesUsingItemProcedure {
 			}
 			{
 				// Energy rises by 10 with no cap against Max_Energy.
-				double _setval = new Object() {
-					public double getValue() {
-						return (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Energy;
-					}
-				}.getValue() + 10;
+				double _setval = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Energy + 10;
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Energy = _setval;
 					capability.syncPlayerVariables(entity);

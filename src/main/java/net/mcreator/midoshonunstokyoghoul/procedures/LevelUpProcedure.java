@@ -39,12 +39,7 @@ public class LevelUpProcedure {
 			{
 				// The threshold grows by 5 each level, e.g. 10, then 15, then 20 EXP for the next
 				// levels.
-				double _setval = new Object() {
-					public double getValue() {
-						return (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).expuntillevelup;
-					}
-				}.getValue() + 5;
+				double _setval = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).expuntillevelup + 5;
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.expuntillevelup = _setval;
 					capability.syncPlayerVariables(entity);
@@ -60,12 +55,7 @@ public class LevelUpProcedure {
 				});
 			}
 			{
-				double _setval = new Object() {
-					public double getValue() {
-						return (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Level;
-					}
-				}.getValue() + 1;
+				double _setval = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Level + 1;
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -73,24 +63,14 @@ public class LevelUpProcedure {
 			}
 			{
 				// Max_Energy and Energy each rise by 5, so the gap between them stays the same.
-				double _setval = new Object() {
-					public double getValue() {
-						return (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Max_Energy;
-					}
-				}.getValue() + 5;
+				double _setval = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Max_Energy + 5;
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Max_Energy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = new Object() {
-					public double getValue() {
-						return (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Energy;
-					}
-				}.getValue() + 5;
+				double _setval = (entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Energy + 5;
 				entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Energy = _setval;
 					capability.syncPlayerVariables(entity);
