@@ -30,8 +30,8 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraftforge.registries.RegistryObject;
 
-// Issue 5: the items, run through the console commands (hold, use, wear, food, tabs).
-class ItemJobsTest {
+// The items, run through the console commands (hold, use, wear, food, tabs).
+class ItemsTest {
 	ServerPlayer p;
 
 	@BeforeEach

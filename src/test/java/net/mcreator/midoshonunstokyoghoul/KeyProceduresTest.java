@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
 
-// Issue 4: the key procedures, the Cannibalisim mend and reach, run through the console commands.
+// The key procedures, Cannibalisim and reach, run through the console commands.
 class KeyProceduresTest {
 	ServerPlayer p;
 

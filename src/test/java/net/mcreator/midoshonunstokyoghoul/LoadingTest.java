@@ -12,7 +12,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Issue 2: the host finds the mod through mods.toml and @Mod, and every registry is filled.
+// The host finds the mod through mods.toml and @Mod, and every registry is filled.
 class LoadingTest {
 	@Test
 	void hostLoadsTheModAndItsRegistrations() {

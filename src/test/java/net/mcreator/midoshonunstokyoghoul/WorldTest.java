@@ -15,7 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
-// Issue 6: the torture chair, lily generation and the blocks.
+// The torture chair, lily generation and the blocks.
 class WorldTest {
 	@BeforeEach
 	void start() {
