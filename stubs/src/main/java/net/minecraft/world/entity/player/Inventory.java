@@ -26,7 +26,7 @@ public class Inventory implements Container {
 				t.m_41764_(t.m_41613_() + n);
 				s.m_41774_(n);
 			}
-		for (int i = 0; i < 36 && !s.m_41619_(); i++)
+		for (int i = 0; i < f_35974_.size() && !s.m_41619_(); i++)
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, s.m_41777_());
 				s.m_41764_(0);
@@ -36,8 +36,8 @@ public class Inventory implements Container {
 
 	public int m_36022_(Predicate<ItemStack> p, int max, Container craft) {
 		int n = 0;
-		for (int i = 0; i < 41 + craft.m_6643_() && (max <= 0 || n < max); i++) {
-			ItemStack s = i < 41 ? m_8020_(i) : craft.m_8020_(i - 41);
+		for (int i = 0; i < m_6643_() + craft.m_6643_() && (max <= 0 || n < max); i++) {
+			ItemStack s = i < m_6643_() ? m_8020_(i) : craft.m_8020_(i - m_6643_());
 			if (s.m_41619_() || !p.test(s)) continue;
 			int k = max < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
 			n += k;
